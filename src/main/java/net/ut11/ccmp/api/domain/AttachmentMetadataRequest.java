@@ -1,0 +1,60 @@
+package net.ut11.ccmp.api.domain;
+
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The <code>AttachmentMetadataRequest</code> for the CCMP API.
+ *
+ */
+@XmlRootElement(name = "attachmentMetadataRequest", namespace = "")
+@XmlType(name = "attachmentMetadataRequest", namespace = "")
+public class AttachmentMetadataRequest extends Request {
+
+    /**
+     * Key and value map to the unqualified elements "key" and "value". Both are plain strings, and
+     * either may be null.
+     */
+    private String _key;
+    private String _value;
+
+    /**
+     * Gets the key.
+     * 
+     * @return the key
+     */
+    @XmlElement(name = "key", namespace = "")
+    public String getKey() {
+        return _key;
+    }
+
+    /**
+     * Sets the key.
+     * 
+     * @param key the key to use
+     */
+    public void setKey(String key) {
+        // No validation happens here, so an empty key is stored as is.
+        this._key = key;
+    }
+
+    /**
+     * Gets the value.
+     * 
+     * @return the value
+     */
+    @XmlElement(name = "value", namespace = "")
+    public String getValue() {
+        return _value;
+    }
+
+    /**
+     * Sets the value.
+     * 
+     * @param value the value to use
+     */
+    public void setValue(String value) {
+        this._value = value;
+    }
+}
