@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -40,18 +43,16 @@ public class DomainXmlTest {
 
     private static JAXBContext context() {
         try {
-            return JAXBContext.newInstance(ApiKeyRequest.class, ApiKeyResponse.class, AttachmentRequest.class,
+            List<Class<?>> types = new ArrayList<>(Arrays.asList(KEY_VALUE_REQUESTS));
+            types.addAll(Arrays.asList(KEY_VALUE_RESPONSES));
+            types.addAll(Arrays.asList(ApiKeyRequest.class, ApiKeyResponse.class, AttachmentRequest.class,
                     AttachmentResponse.class, ChannelRequest.class, ChannelResponse.class, ClientRequest.class,
                     ClientResponse.class, ClientAttachmentRequest.class, ClientAttachmentResponse.class,
                     DeviceAttachmentRequest.class, DeviceAttachmentResponse.class, DeviceInboxResponse.class,
                     DeviceOutboxRequest.class, DeviceRegistrationRequest.class, DeviceRegistrationResponse.class,
                     DeviceRequest.class, DeviceResponse.class, MessageRequest.class, MessageResponse.class,
-                    UserRequest.class, UserResponse.class, AccountConfigurationRequest.class,
-                    AttachmentMetadataRequest.class, ChannelConfigurationRequest.class,
-                    ClientConfigurationRequest.class, DeviceConfigurationRequest.class, DeviceStatisticRequest.class,
-                    AccountConfigurationResponse.class, AttachmentMetadataResponse.class,
-                    ChannelConfigurationResponse.class, ClientConfigurationResponse.class,
-                    DeviceConfigurationResponse.class, DeviceStatisticResponse.class);
+                    UserRequest.class, UserResponse.class));
+            return JAXBContext.newInstance(types.toArray(new Class<?>[0]));
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
         }
@@ -170,24 +171,6 @@ public class DomainXmlTest {
     }
 
     @Test
-    public void clientAttachments() throws Exception {
-        ClientAttachmentRequest request = new ClientAttachmentRequest();
-        request.setName("logo");
-        request.setMimeType("image/gif");
-        request.setData("R0lG");
-        assertHas(write(request), "<clientAttachmentRequest>", "<name>logo</name>", "<mimeType>image/gif</mimeType>",
-                "<data>R0lG</data>");
-
-        ClientAttachmentResponse response = read(ClientAttachmentResponse.class, "<clientAttachmentResponse><id>6</id>"
-                + "<name>logo</name><mimeType>image/gif</mimeType><uri>u</uri><size>4</size></clientAttachmentResponse>");
-        assertEquals(6L, response.getId());
-        assertEquals("logo", response.getName());
-        assertEquals("image/gif", response.getMimeType());
-        assertEquals("u", response.getUri());
-        assertEquals(4, response.getSize());
-    }
-
-    @Test
     public void devices() throws Exception {
         DeviceRequest request = new DeviceRequest();
         request.setApiKey("key");
@@ -208,21 +191,26 @@ public class DomainXmlTest {
     }
 
     @Test
-    public void deviceAttachments() throws Exception {
-        DeviceAttachmentRequest request = new DeviceAttachmentRequest();
-        request.setName("photo");
-        request.setMimeType("image/jpeg");
-        request.setData("/9j/");
-        assertHas(write(request), "<deviceAttachmentRequest>", "<name>photo</name>", "<mimeType>image/jpeg</mimeType>",
-                "<data>/9j/</data>");
+    public void clientAndDeviceAttachments() throws Exception {
+        Class<?>[][] pairs = { { ClientAttachmentRequest.class, ClientAttachmentResponse.class },
+                { DeviceAttachmentRequest.class, DeviceAttachmentResponse.class } };
+        for (Class<?>[] pair : pairs) {
+            Object request = pair[0].getConstructor().newInstance();
+            pair[0].getMethod("setName", String.class).invoke(request, "logo");
+            pair[0].getMethod("setMimeType", String.class).invoke(request, "image/gif");
+            pair[0].getMethod("setData", String.class).invoke(request, "R0lG");
+            assertHas(write(request), "<" + rootName(pair[0]) + ">", "<name>logo</name>",
+                    "<mimeType>image/gif</mimeType>", "<data>R0lG</data>");
 
-        DeviceAttachmentResponse response = read(DeviceAttachmentResponse.class, "<deviceAttachmentResponse><id>8</id>"
-                + "<name>photo</name><mimeType>image/jpeg</mimeType><uri>u</uri><size>4</size></deviceAttachmentResponse>");
-        assertEquals(8L, response.getId());
-        assertEquals("photo", response.getName());
-        assertEquals("image/jpeg", response.getMimeType());
-        assertEquals("u", response.getUri());
-        assertEquals(4, response.getSize());
+            String root = rootName(pair[1]);
+            Object response = read(pair[1], "<" + root + "><id>6</id><name>logo</name><mimeType>image/gif</mimeType>"
+                    + "<uri>u</uri><size>4</size></" + root + ">");
+            assertEquals(root, 6L, pair[1].getMethod("getId").invoke(response));
+            assertEquals(root, "logo", pair[1].getMethod("getName").invoke(response));
+            assertEquals(root, "image/gif", pair[1].getMethod("getMimeType").invoke(response));
+            assertEquals(root, "u", pair[1].getMethod("getUri").invoke(response));
+            assertEquals(root, 4, pair[1].getMethod("getSize").invoke(response));
+        }
     }
 
     @Test
